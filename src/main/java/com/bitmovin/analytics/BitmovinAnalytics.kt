@@ -1,0 +1,8 @@
+package com.bitmovin.analytics
+
+class BitmovinAnalytics {
+    interface DebugListener {
+        fun a()
+        fun b()
+    }
+}

@@ -1,0 +1,3 @@
+package com.bitmovin.analytics.data
+
+class AdEventData
