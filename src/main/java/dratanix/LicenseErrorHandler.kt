@@ -2,6 +2,7 @@ package dratanix
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Context
 import androidx.core.app.NotificationCompat
 import com.barringtontv.android.ktvo.R
 import com.bitmovin.player.api.deficiency.PlayerErrorCode
@@ -26,8 +27,7 @@ class LicenseErrorHandler(val player: a_2) : (PlayerEvent.Error) -> Unit {
                     builder.setContentTitle("License Error")
                     builder.setStyle(NotificationCompat.BigTextStyle().bigText("Player license was denied"))
                     val notification: Notification? = builder.build()
-                    // "notification" is the value of Context.NOTIFICATION_SERVICE.
-                    val notificationManager = context.getSystemService("notification") as NotificationManager
+                    val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     // Reusing one id means a repeated error replaces the earlier notification.
                     val notificationId = player.A
                     // If build gives null, any notification already shown under that id is
